@@ -1,0 +1,15 @@
+// Stand-in for the Google Mobile Ads SDK, which is not rebuilt here: only what AdAdmob calls.
+package com.google.android.gms.ads;
+
+/** A banner's size in dp. */
+public final class AdSize {
+    public static final AdSize BANNER = new AdSize(320, 50);
+
+    private final int width;
+    private final int height;
+
+    private AdSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}

@@ -49,7 +49,8 @@ layouts = ""
 for path in glob.glob(os.path.join(res, "layout", "*.xml")):
     with open(path, encoding="utf-8") as f:
         layouts += f.read()
-defined_values = {n.replace(".", "_") for n in re.findall(r'<\w+ name="([^"]+)"', values)}
+# R names stand for resource names with "_" in place of ".".
+defined_values = {n.replace(".", "_"): n for n in re.findall(r'<\w+ name="([^"]+)"', values)}
 defined_ids = set(re.findall(r'"@\+id/(\w+)"', layouts))
 
 with open(os.path.join(main, "java", *PACKAGE.split("."), "R.java"), encoding="utf-8") as f:
@@ -58,19 +59,16 @@ public = []
 for kind, body in re.findall(r"class (\w+) \{(.*?)\n    \}", r_java, re.S):
     for name, number in re.findall(r"int (\w+) = (\d+);", body):
         if kind == "id":
-            defined = name in defined_ids
-        elif kind in VALUE_TYPES:
-            defined = name in defined_values
-        else:
-            defined = bool(glob.glob(os.path.join(res, kind + "*", name + ".*")))
-        if not defined:
-            continue
-        if kind == "id":
+            if name not in defined_ids:
+                continue
             public.append('    <item type="id" name="%s"/>' % name)
-        original = name
-        if kind == "style":
-            original = re.search(r'<style name="(%s)"' % name.replace("_", "[._]"), values).group(1)
-        public.append('    <public type="%s" name="%s" id="0x%08x"/>' % (kind, original, int(number)))
+        elif kind in VALUE_TYPES:
+            if name not in defined_values:
+                continue
+            name = defined_values[name]
+        elif not glob.glob(os.path.join(res, kind + "*", name + ".*")):
+            continue
+        public.append('    <public type="%s" name="%s" id="0x%08x"/>' % (kind, name, int(number)))
 with open(os.path.join(res, "values", "public.xml"), "w", encoding="utf-8") as f:
     f.write("<resources>\n%s\n</resources>\n" % "\n".join(public))
 

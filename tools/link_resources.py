@@ -41,14 +41,17 @@ for aar in sorted(glob.glob(os.path.join(target, "aar", "*.aar"))):
 # The app's resources, with public.xml pinning each one that is defined to its id in R.java.
 shutil.rmtree(res, ignore_errors=True)
 shutil.copytree(os.path.join(main, "res"), res)
-values = ""
-for path in glob.glob(os.path.join(res, "values", "*.xml")):
-    with open(path, encoding="utf-8") as f:
-        values += f.read()
-layouts = ""
-for path in glob.glob(os.path.join(res, "layout", "*.xml")):
-    with open(path, encoding="utf-8") as f:
-        layouts += f.read()
+
+
+def read_all(folder):
+    text = ""
+    for path in glob.glob(os.path.join(res, folder, "*.xml")):
+        with open(path, encoding="utf-8") as f:
+            text += f.read()
+    return text
+
+
+values, layouts = read_all("values"), read_all("layout")
 # R names stand for resource names with "_" in place of ".".
 defined_values = {n.replace(".", "_"): n for n in re.findall(r'<\w+ name="([^"]+)"', values)}
 defined_ids = set(re.findall(r'"@\+id/(\w+)"', layouts))

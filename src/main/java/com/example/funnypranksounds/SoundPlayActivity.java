@@ -107,7 +107,7 @@ public class SoundPlayActivity extends AppCompatActivity {
         int pos = getIntent().getIntExtra("pos", 0);
 
         Random r = new Random();
-        llc.setBackgroundResource(bgr[r.nextInt(6)]);
+        llc.setBackgroundResource(bgr[r.nextInt(bgr.length)]);
 
         // "pos" picks the category and doubles as an index into images, so images must keep one
         // entry per category in the same order as the branches below (0 to 20). Categories 1 and
@@ -257,12 +257,14 @@ public class SoundPlayActivity extends AppCompatActivity {
             // max of 15 and progress 15 it stays at 15. The bar's listener then applies the new
             // value to the music stream.
             seekBarSound.setProgress(seekBarSound.getProgress() + 1 > seekBarSound.getMax() ? seekBarSound.getMax() : seekBarSound.getProgress() + 1);
+            return true;
         } else if (keyCode == KeyEvent.KEYCODE_VOLUME_DOWN) {
             // Lowers by one step and stops at 0.
             seekBarSound.setProgress(seekBarSound.getProgress() - 1 < 0 ? 0 : seekBarSound.getProgress() - 1);
+            return true;
         }
-        // The key is still passed on, so the system also handles it for the music stream chosen by
-        // setVolumeControlStream.
+        // The volume keys are handled above and not passed on, so the system does not change the
+        // music stream a second time; other keys go to the default handling.
         return super.onKeyDown(keyCode, event);
     }
 
@@ -278,8 +280,9 @@ public class SoundPlayActivity extends AppCompatActivity {
     @Override
     public void onPause() {
         // The null check covers the case where no player was created.
+        // Pausing, not stopping, keeps the player ready, so play starts it again on return.
         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
-            mediaPlayer.stop();
+            mediaPlayer.pause();
         }
         super.onPause();
     }

@@ -172,10 +172,16 @@ public class SoundPlayActivityTest {
     }
 
     @Test
-    public void pausingTheScreenStopsTheSound() {
+    public void pausingTheScreenStopsTheSoundAndPlayWorksOnReturn() {
         ActivityController<SoundPlayActivity> controller = open(16, 0, "Fart Sound 1");
+        // As on a device, a call the player's state does not allow fails instead of running.
+        shadowOf(controller.get().mediaPlayer).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
         controller.get().findViewById(R.id.ivPP).performClick();
         controller.pause();
-        assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(controller.get().mediaPlayer).getState());
+        assertFalse(controller.get().mediaPlayer.isPlaying());
+
+        controller.resume();
+        controller.get().findViewById(R.id.ivPP).performClick();
+        assertTrue(controller.get().mediaPlayer.isPlaying());
     }
 }

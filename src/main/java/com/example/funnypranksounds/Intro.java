@@ -5,7 +5,6 @@ import android.graphics.Paint;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -22,7 +21,7 @@ public class Intro extends AppCompatActivity {
 
         AdAdmob admob = new AdAdmob(Intro.this);
         admob.FullscreenAd(Intro.this);
-        admob.BannerAd((RelativeLayout) findViewById(R.id.banner) , Intro.this);
+        admob.BannerAd(findViewById(R.id.banner) , Intro.this);
 
         findViewById(R.id.btn_start).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -31,7 +30,7 @@ public class Intro extends AppCompatActivity {
             }
         });
 
-        TextView tvPP = (TextView) findViewById(R.id.tvPP);
+        TextView tvPP = findViewById(R.id.tvPP);
         // OR adds underlining while keeping the flags the view already has, so the label reads as
         // a link.
         tvPP.setPaintFlags(tvPP.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);

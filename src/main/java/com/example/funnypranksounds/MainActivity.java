@@ -1,7 +1,6 @@
 package com.example.funnypranksounds;
 
 import android.os.Bundle;
-import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -29,7 +28,7 @@ public class MainActivity extends AppCompatActivity {
         // Each screen creates its own AdAdmob tied to this activity.
         AdAdmob admob = new AdAdmob(MainActivity.this);
         admob.FullscreenAd(MainActivity.this);
-        admob.BannerAd((RelativeLayout) findViewById(R.id.banner) , MainActivity.this);
+        admob.BannerAd(findViewById(R.id.banner) , MainActivity.this);
 
 
         // One description per tile, 21 in all, the same count as images and titles.

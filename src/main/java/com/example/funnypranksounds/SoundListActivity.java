@@ -1,13 +1,10 @@
 package com.example.funnypranksounds;
 
 import android.os.Bundle;
-import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.google.android.material.appbar.MaterialToolbar;
 
 /**
  * Shows the sounds of one category. titles, images and count are parallel arrays of 21 entries,
@@ -35,13 +32,13 @@ public class SoundListActivity extends AppCompatActivity {
         setContentView(R.layout.activity_sound_list);
         AdAdmob admob = new AdAdmob(this);
         admob.FullscreenAd(this);
-        admob.BannerAd((RelativeLayout) findViewById(R.id.banner), this);
-        setSupportActionBar((MaterialToolbar) findViewById(R.id.toolBar));
+        admob.BannerAd(findViewById(R.id.banner), this);
+        setSupportActionBar(findViewById(R.id.toolBar));
         // This is the category index chosen on the previous screen. It must lie in 0..20 or
         // titles[index] throws. A missing extra falls back to 0, which is "Air Horn".
         final int index = getIntent().getIntExtra("position", 0);
         getSupportActionBar().setTitle(this.titles[index]);
-        RecyclerView rvList = (RecyclerView) findViewById(R.id.rvList);
+        RecyclerView rvList = findViewById(R.id.rvList);
         rvList.setHasFixedSize(true);
         rvList.setLayoutManager(new GridLayoutManager(this, 2));
         // These title checks pick the per-item arrays. They must stay in step with the adapter's

@@ -52,7 +52,7 @@ public class SoundListAdapter extends RecyclerView.Adapter<SoundListAdapter.View
             holder.name.setText(str + " " + (position + 1));
             holder.icon.setVisibility(8);
             holder.ivGif.setVisibility(0);
-            Glide.with(this.context).load(Integer.valueOf(R.drawable.anim1)).into(holder.ivGif);
+            Glide.with(this.context).load(R.drawable.anim1).into(holder.ivGif);
         }
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -83,10 +83,10 @@ public class SoundListAdapter extends RecyclerView.Adapter<SoundListAdapter.View
 
         public ViewHolder(View itemView) {
             super(itemView);
-            this.content_container = (RelativeLayout) itemView.findViewById(R.id.content_container);
-            this.icon = (ImageView) itemView.findViewById(R.id.icon);
-            this.ivGif = (ImageView) itemView.findViewById(R.id.ivGif);
-            this.name = (TextView) itemView.findViewById(R.id.name);
+            this.content_container = itemView.findViewById(R.id.content_container);
+            this.icon = itemView.findViewById(R.id.icon);
+            this.ivGif = itemView.findViewById(R.id.ivGif);
+            this.name = itemView.findViewById(R.id.name);
         }
     }
 

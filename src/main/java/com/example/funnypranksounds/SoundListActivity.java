@@ -59,8 +59,7 @@ public class SoundListActivity extends AppCompatActivity {
     }
 
     public SoundListActivity() {
-        String[] strArr = {"Air Horn", "Animal Sounds", "Sleigh Bell", "Santa Claus", "Funny Police", "Scary", "Door Bell", "Car Horn", "Gun", "Breaking", "Hair Clipper", "Hair Dryer", "Fart Song", "Sneeze", "Man Sneeze", "Baby Sneeze", "Fart Sound", "Women Cough", "Man Cough", "Burp", "Other Sounds"};
-        this.titles = strArr;
+        this.titles = new String[]{"Air Horn", "Animal Sounds", "Sleigh Bell", "Santa Claus", "Funny Police", "Scary", "Door Bell", "Car Horn", "Gun", "Breaking", "Hair Clipper", "Hair Dryer", "Fart Song", "Sneeze", "Man Sneeze", "Baby Sneeze", "Fart Sound", "Women Cough", "Man Cough", "Burp", "Other Sounds"};
         this.images = new int[]{R.drawable.ic_air_horn, R.drawable.ic_animal, R.drawable.sleigh_bell_1, R.drawable.santa_ho, R.drawable.ic_funny_police, R.drawable.scary_btn_1x, R.drawable.ic_door_bell, R.drawable.ic_car_horn, R.drawable.ic_gun, R.drawable.ic_breaking, R.drawable.ic_hair_clipper, R.drawable.ic_hair_dryer, R.drawable.ic_fart_song, R.drawable.ic_woman_sneeze, R.drawable.ic_man_sneeze, R.drawable.ic_baby_sneeze, R.drawable.ic_fart_sound, R.drawable.ic_woman_cough, R.drawable.ic_man_cough, R.drawable.ic_burp, R.drawable.ic_other_sounds};
         // Number of sounds in each category, indexed like titles
         this.count = new int[]{9, 14, 7, 6, 6, 15, 10, 5, 11, 6, 9, 8, 12, 6, 5, 3, 17, 3, 5, 12, 8};

@@ -46,12 +46,10 @@ public class SoundListAdapter extends RecyclerView.Adapter<SoundListAdapter.View
             holder.icon.setImageResource(this.images[position]);
         } else {
             // Other categories number their items after the category title, so position 2 of "Air
-            // Horn" shows "Air Horn 3". Every row hides the icon (8 is GONE) and shows the shared
-            // animation (0 is VISIBLE).
-            String str = this.titles[this.pos];
-            holder.name.setText(str + " " + (position + 1));
-            holder.icon.setVisibility(8);
-            holder.ivGif.setVisibility(0);
+            // Horn" shows "Air Horn 3". Every row hides the icon and shows the shared animation.
+            holder.name.setText(this.titles[this.pos] + " " + (position + 1));
+            holder.icon.setVisibility(View.GONE);
+            holder.ivGif.setVisibility(View.VISIBLE);
             Glide.with(this.context).load(R.drawable.anim1).into(holder.ivGif);
         }
         holder.itemView.setOnClickListener(new View.OnClickListener() {

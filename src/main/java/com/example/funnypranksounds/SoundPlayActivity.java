@@ -103,7 +103,7 @@ public class SoundPlayActivity extends AppCompatActivity {
 
         // "position" is the item within the chosen category and "pos" is the category; both
         // default to 0 when the extra is absent.
-        int name = getIntent().getIntExtra("position", 0);
+        int position = getIntent().getIntExtra("position", 0);
         int pos = getIntent().getIntExtra("pos", 0);
 
         Random r = new Random();
@@ -113,9 +113,9 @@ public class SoundPlayActivity extends AppCompatActivity {
         // entry per category in the same order as the branches below (0 to 20). Categories 1 and
         // 20 show a per-item thumbnail instead.
         if (pos == 20) {
-            icon.setImageResource(other[name]);
+            icon.setImageResource(other[position]);
         } else if (pos == 1) {
-            icon.setImageResource(animal[name]);
+            icon.setImageResource(animal[position]);
         } else {
             icon.setImageResource(images[pos]);
         }
@@ -124,32 +124,32 @@ public class SoundPlayActivity extends AppCompatActivity {
         // sound opened later, not only this one.
         this.sp = getSharedPreferences("spCheck", MODE_PRIVATE);
         Log.e("sp", "sp = " + pos);
-        if (pos == 0) mediaPlayer = MediaPlayer.create(SoundPlayActivity.this, airHorn[name]);
+        if (pos == 0) mediaPlayer = MediaPlayer.create(SoundPlayActivity.this, airHorn[position]);
         else if (pos == 1)
-            mediaPlayer = MediaPlayer.create(SoundPlayActivity.this, animalSounds[name]);
+            mediaPlayer = MediaPlayer.create(SoundPlayActivity.this, animalSounds[position]);
         else if (pos == 2)
-            mediaPlayer = MediaPlayer.create(SoundPlayActivity.this, sleighSound[name]);
-        else if (pos == 3) mediaPlayer = MediaPlayer.create(SoundPlayActivity.this, santaSounds[name]);
-        else if (pos == 4) mediaPlayer = MediaPlayer.create(SoundPlayActivity.this, policeSounds[name]);
-        else if (pos == 5) mediaPlayer = MediaPlayer.create(SoundPlayActivity.this, scarySounds[name]);
-        else if (pos == 6) mediaPlayer = MediaPlayer.create(SoundPlayActivity.this, doorBell[name]);
-        else if (pos == 7) mediaPlayer = MediaPlayer.create(SoundPlayActivity.this, carHorn[name]);
-        else if (pos == 8) mediaPlayer = MediaPlayer.create(SoundPlayActivity.this, gunSounds[name]);
-        else if (pos == 9) mediaPlayer = MediaPlayer.create(SoundPlayActivity.this, breakingSound[name]);
-        else if (pos == 10) mediaPlayer = MediaPlayer.create(SoundPlayActivity.this, hairClipper[name]);
-        else if (pos == 11) mediaPlayer = MediaPlayer.create(SoundPlayActivity.this, hairDryer[name]);
-        else if (pos == 12) mediaPlayer = MediaPlayer.create(SoundPlayActivity.this, fartSong[name]);
+            mediaPlayer = MediaPlayer.create(SoundPlayActivity.this, sleighSound[position]);
+        else if (pos == 3) mediaPlayer = MediaPlayer.create(SoundPlayActivity.this, santaSounds[position]);
+        else if (pos == 4) mediaPlayer = MediaPlayer.create(SoundPlayActivity.this, policeSounds[position]);
+        else if (pos == 5) mediaPlayer = MediaPlayer.create(SoundPlayActivity.this, scarySounds[position]);
+        else if (pos == 6) mediaPlayer = MediaPlayer.create(SoundPlayActivity.this, doorBell[position]);
+        else if (pos == 7) mediaPlayer = MediaPlayer.create(SoundPlayActivity.this, carHorn[position]);
+        else if (pos == 8) mediaPlayer = MediaPlayer.create(SoundPlayActivity.this, gunSounds[position]);
+        else if (pos == 9) mediaPlayer = MediaPlayer.create(SoundPlayActivity.this, breakingSound[position]);
+        else if (pos == 10) mediaPlayer = MediaPlayer.create(SoundPlayActivity.this, hairClipper[position]);
+        else if (pos == 11) mediaPlayer = MediaPlayer.create(SoundPlayActivity.this, hairDryer[position]);
+        else if (pos == 12) mediaPlayer = MediaPlayer.create(SoundPlayActivity.this, fartSong[position]);
         else if (pos == 13)
-            mediaPlayer = MediaPlayer.create(SoundPlayActivity.this, womenSneeze[name]);
-        else if (pos == 14) mediaPlayer = MediaPlayer.create(SoundPlayActivity.this, menSneeze[name]);
+            mediaPlayer = MediaPlayer.create(SoundPlayActivity.this, womenSneeze[position]);
+        else if (pos == 14) mediaPlayer = MediaPlayer.create(SoundPlayActivity.this, menSneeze[position]);
         else if (pos == 15)
-            mediaPlayer = MediaPlayer.create(SoundPlayActivity.this, babySneeze[name]);
-        else if (pos == 16) mediaPlayer = MediaPlayer.create(SoundPlayActivity.this, fartSound[name]);
-        else if (pos == 17) mediaPlayer = MediaPlayer.create(SoundPlayActivity.this, womenCough[name]);
-        else if (pos == 18) mediaPlayer = MediaPlayer.create(SoundPlayActivity.this, manCough[name]);
-        else if (pos == 19) mediaPlayer = MediaPlayer.create(SoundPlayActivity.this, burpSound[name]);
+            mediaPlayer = MediaPlayer.create(SoundPlayActivity.this, babySneeze[position]);
+        else if (pos == 16) mediaPlayer = MediaPlayer.create(SoundPlayActivity.this, fartSound[position]);
+        else if (pos == 17) mediaPlayer = MediaPlayer.create(SoundPlayActivity.this, womenCough[position]);
+        else if (pos == 18) mediaPlayer = MediaPlayer.create(SoundPlayActivity.this, manCough[position]);
+        else if (pos == 19) mediaPlayer = MediaPlayer.create(SoundPlayActivity.this, burpSound[position]);
         else if (pos == 20)
-            mediaPlayer = MediaPlayer.create(SoundPlayActivity.this, otherSounds[name]);
+            mediaPlayer = MediaPlayer.create(SoundPlayActivity.this, otherSounds[position]);
 
         // The switch is set here before its listener is attached further down, so restoring the
         // saved state writes nothing back to the preferences.
@@ -200,8 +200,8 @@ public class SoundPlayActivity extends AppCompatActivity {
         // screens.
         sCheck.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                if (b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                if (isChecked) {
                     sp.edit().putBoolean("spId", true).apply();
                     mediaPlayer.setLooping(true);
                 } else {
@@ -221,10 +221,10 @@ public class SoundPlayActivity extends AppCompatActivity {
             seekBarSound.setProgress(audioManager.getStreamVolume(AudioManager.STREAM_MUSIC));
             seekBarSound.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
                 @Override
-                public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+                public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                     // A flags value of 0 changes the volume without showing the system volume
                     // panel.
-                    audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, i, 0);
+                    audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, progress, 0);
                 }
 
                 @Override

@@ -24,10 +24,10 @@ public class SoundListAdapter extends RecyclerView.Adapter<SoundListAdapter.View
     int pos;
     String[] titles;
 
-    public SoundListAdapter(Context context, int[] imgid, String[] testTitle, int pos, int[] count) {
+    public SoundListAdapter(Context context, int[] images, String[] titles, int pos, int[] count) {
         this.context = context;
-        this.images = imgid;
-        this.titles = testTitle;
+        this.images = images;
+        this.titles = titles;
         this.pos = pos;
         this.count = count;
     }
